@@ -81,15 +81,17 @@ public class PexelsStatsWidgetSmallTest {
         throw new AssertionError("widget " + id + " was not updated");
     }
 
+    private String placeWidget(int total) throws InterruptedException {
+        server.enqueue(new MockResponse().setBody(ME_JSON));
+        server.enqueue(new MockResponse().setBody(liveViewsJson(total)));
+        widgetManager.bindAppWidgetId(1, component);
+        broadcast(AppWidgetManager.ACTION_APPWIDGET_UPDATE, 1);
+        return awaitCounter(1);
+    }
+
     @Test
     public void placingWidgetSchedulesAlarmAndShowsLiveViews() throws Exception {
-        server.enqueue(new MockResponse().setBody(ME_JSON));
-        server.enqueue(new MockResponse().setBody(liveViewsJson(1234567)));
-        widgetManager.bindAppWidgetId(1, component);
-
-        broadcast(AppWidgetManager.ACTION_APPWIDGET_UPDATE, 1);
-
-        assertEquals("1,234,567", awaitCounter(1));
+        assertEquals("1,234,567", placeWidget(1234567));
         assertEquals(1, alarmManager.getScheduledAlarms().size());
         RecordedRequest me = server.takeRequest();
         assertEquals("/v1/me", me.getPath());
@@ -103,12 +105,8 @@ public class PexelsStatsWidgetSmallTest {
 
     @Test
     public void minuteAlarmShowsCachedCountWithoutRequest() throws Exception {
-        server.enqueue(new MockResponse().setBody(ME_JSON));
-        server.enqueue(new MockResponse().setBody(liveViewsJson(1000)));
-        widgetManager.bindAppWidgetId(1, component);
         widgetManager.bindAppWidgetId(2, component);
-        broadcast(AppWidgetManager.ACTION_APPWIDGET_UPDATE, 1);
-        awaitCounter(1);
+        placeWidget(1000);
 
         alarmManager.fireAlarm(alarmManager.peekNextScheduledAlarm());
 
@@ -128,11 +126,7 @@ public class PexelsStatsWidgetSmallTest {
 
     @Test
     public void removingLastWidgetClearsAlarm() throws Exception {
-        server.enqueue(new MockResponse().setBody(ME_JSON));
-        server.enqueue(new MockResponse().setBody(liveViewsJson(1)));
-        widgetManager.bindAppWidgetId(1, component);
-        broadcast(AppWidgetManager.ACTION_APPWIDGET_UPDATE, 1);
-        awaitCounter(1);
+        placeWidget(1);
 
         broadcast(AppWidgetManager.ACTION_APPWIDGET_DISABLED);
 
