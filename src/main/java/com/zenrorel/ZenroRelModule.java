@@ -68,8 +68,9 @@ public class ZenroRelModule extends ReactContextBaseJavaModule {
 
     try {
       this.reactContext.startActivity(shareIntent);
+      succCalback.invoke();
     } catch (Exception e) {
-
+      errCalback.invoke(e.getMessage());
     }
   }
 }

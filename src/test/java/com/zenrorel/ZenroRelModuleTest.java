@@ -1,6 +1,7 @@
 package com.zenrorel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,8 @@ import java.io.File;
 public class ZenroRelModuleTest {
   private Application application;
   private ZenroRelModule module;
+  private Object[] error;
+  private Object[] success;
 
   @Before
   public void setUp() {
@@ -35,12 +38,15 @@ public class ZenroRelModuleTest {
   }
 
   private Intent share(File file) {
-    module.shareSingle(JavaOnlyMap.of("url", Uri.fromFile(file).toString()), args -> { }, args -> { });
+    error = null;
+    success = null;
+    module.shareSingle(JavaOnlyMap.of("url", Uri.fromFile(file).toString()),
+        args -> error = args, args -> success = args);
     return shadowOf(application).getNextStartedActivity();
   }
 
   @Test
-  public void sharesVideoFromCacheAndImageFromFiles() {
+  public void sharesVideoFromCacheAndImageFromFilesAndReportsTheOutcome() {
     File video = new File(application.getCacheDir(), "clip.mp4");
     Intent intent = share(video);
 
@@ -54,6 +60,13 @@ public class ZenroRelModuleTest {
     assertEquals("image/*", imageIntent.getType());
     assertEquals(Uri.parse("content://com.brinonex.app.provider/files/photo.jpg"),
         imageIntent.getParcelableExtra(Intent.EXTRA_STREAM));
+    assertNull(error);
+    assertNotNull(success);
+
+    shadowOf(application).checkActivities(true);
+    assertNull(share(video));
+    assertNotNull(error[0]);
+    assertNull(success);
   }
 
   @Test
