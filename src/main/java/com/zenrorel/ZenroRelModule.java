@@ -34,7 +34,7 @@ public class ZenroRelModule extends ReactContextBaseJavaModule {
 
 
   @ReactMethod
-  public void shareSingle(ReadableMap data, Callback errCalback, Callback succCalback) {
+  public void shareSingle(ReadableMap data, Callback errorCallback, Callback successCallback) {
     // Returns without calling either callback.
     if (!data.hasKey("url")) {
       Log.e(getName(), "No url provided");
@@ -44,7 +44,7 @@ public class ZenroRelModule extends ReactContextBaseJavaModule {
 
     String packageName = reactContext.getPackageName();
 
-    Uri path = FileProvider.getUriForFile(reactContext.getCurrentActivity(), packageName + ".provider", new File(uri.getPath()));
+    Uri contentUri = FileProvider.getUriForFile(reactContext.getCurrentActivity(), packageName + ".provider", new File(uri.getPath()));
 
 
     Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -52,25 +52,24 @@ public class ZenroRelModule extends ReactContextBaseJavaModule {
     shareIntent.setPackage(PACKAGE);
     shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-    if (path.toString().toLowerCase().contains(".mp4") || path.toString().toLowerCase().contains(".mov")) {
-      shareIntent.setDataAndType(path, VIDEO_TYPE);
+    if (contentUri.toString().toLowerCase().contains(".mp4") || contentUri.toString().toLowerCase().contains(".mov")) {
+      shareIntent.setDataAndType(contentUri, VIDEO_TYPE);
     } else {
-      shareIntent.setDataAndType(path, IMAGE_TYPE);
+      shareIntent.setDataAndType(contentUri, IMAGE_TYPE);
     }
-    shareIntent.putExtra(Intent.EXTRA_STREAM, path);
+    shareIntent.putExtra(Intent.EXTRA_STREAM, contentUri);
 
     shareIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
-    ReactApplicationContext reactApplicationContext = this.reactContext;
-    Activity activity = reactApplicationContext.getCurrentActivity();
+    Activity activity = reactContext.getCurrentActivity();
     // setFlags above replaced the earlier flags, so read access comes from this grant.
-    activity.grantUriPermission(PACKAGE, path, Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    activity.grantUriPermission(PACKAGE, contentUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
     try {
       this.reactContext.startActivity(shareIntent);
-      succCalback.invoke();
+      successCallback.invoke();
     } catch (Exception e) {
-      errCalback.invoke(e.getMessage());
+      errorCallback.invoke(e.getMessage());
     }
   }
 }
