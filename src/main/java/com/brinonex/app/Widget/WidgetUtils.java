@@ -9,7 +9,7 @@ public class WidgetUtils {
     public static String getCounterOutput(long total, float perSecond, long lastUpdate) {
         try {
             long diff = System.currentTimeMillis() / 1000L - lastUpdate;
-            long prediction = (long) ((new Long(diff).floatValue() * perSecond) * LIVE_PREDICTION_ADJUSTMENT_FACTOR);
+            long prediction = (long) (diff * perSecond * LIVE_PREDICTION_ADJUSTMENT_FACTOR);
             long output = total + prediction;
             return String.format("%,d", output);
         } catch (Exception e) {
