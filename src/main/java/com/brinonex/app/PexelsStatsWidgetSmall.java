@@ -16,7 +16,7 @@ import com.brinonex.app.Widget.WidgetNotification;
 import com.brinonex.app.Widget.WidgetUtils;
 
 public class PexelsStatsWidgetSmall extends AppWidgetProvider {
-    private static final String ACTION_AUTO_UPDATE = "com.brinonex.app.widget.small.AUTO_UPDATE";
+    public static final String ACTION_AUTO_UPDATE = "com.brinonex.app.widget.small.AUTO_UPDATE";
     // Written by the app's JavaScript at sign-in.
     private static final String SETTINGS_NAME = "WidgetSettings";
     private static final String LIVE_VIEWS_CACHE_KEY = "liveViews";

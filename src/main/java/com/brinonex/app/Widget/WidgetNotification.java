@@ -9,8 +9,6 @@ import android.content.Intent;
 
 import com.brinonex.app.PexelsStatsWidgetSmall;
 
-import java.util.Calendar;
-
 public class WidgetNotification {
     /**
      * Schedule and clear both build the intent with this code and must keep it equal.
@@ -31,11 +29,9 @@ public class WidgetNotification {
 
         AlarmManager alarmMgr = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         PendingIntent alarmIntent = getWidgetAlarmIntent(context, widgetClass);
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(System.currentTimeMillis());
         // First fires at once, then roughly each minute; RTC does not wake the device, and inexact
         // repeats may be shifted by the system.
-        alarmMgr.setInexactRepeating(AlarmManager.RTC, calendar.getTimeInMillis(), 60000L, alarmIntent);
+        alarmMgr.setInexactRepeating(AlarmManager.RTC, System.currentTimeMillis(), 60000L, alarmIntent);
     }
 
     /**
@@ -44,7 +40,7 @@ public class WidgetNotification {
     public static PendingIntent getWidgetAlarmIntent(Context context, Class<?> widgetClass) {
         if (widgetClass == PexelsStatsWidgetSmall.class) {
             Intent intent = new Intent(context, widgetClass);
-            intent.setAction("com.brinonex.app.widget.small.AUTO_UPDATE");
+            intent.setAction(PexelsStatsWidgetSmall.ACTION_AUTO_UPDATE);
             intent.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, getActiveWidgetIds(context, widgetClass));
             // FLAG_CANCEL_CURRENT drops any earlier intent under this code, so the extra carries
             // current widget ids.
