@@ -8,17 +8,14 @@ import com.google.gson.Gson;
 public class JsonUtility {
 
     public static MeRequestResult parseJsonToMeRequestResult(String jsonString) {
-        Gson gson = new Gson();
-        return gson.fromJson(jsonString, MeRequestResult.class);
+        return new Gson().fromJson(jsonString, MeRequestResult.class);
     }
 
     public static ViewsRequestResult parseJsonToViewsRequestResult(String jsonString) {
-        Gson gson = new Gson();
-        return gson.fromJson(jsonString, ViewsRequestResult.class);
+        return new Gson().fromJson(jsonString, ViewsRequestResult.class);
     }
 
     public static String parseViewsRequestResultToString(ViewsRequestResult request) {
-        Gson gson = new Gson();
-        return gson.toJson(request);
+        return new Gson().toJson(request);
     }
 }
